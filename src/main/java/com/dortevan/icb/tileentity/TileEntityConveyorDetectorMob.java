@@ -1,0 +1,4 @@
+package com.dortevan.icb.tileentity;
+
+public class TileEntityConveyorDetectorMob extends TileEntityConveyorBase {
+}

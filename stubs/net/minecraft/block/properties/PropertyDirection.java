@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.properties;
+import net.minecraft.util.*;
+public class PropertyDirection implements IProperty<EnumFacing> {
+	public static PropertyDirection func_177714_a(String name) { return new PropertyDirection(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+public class WorldServer extends World {
+	public WorldServer() { super(false); }
+	public void func_152344_a(Runnable task) { task.run(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+import java.util.*;
+public class EventBus {
+	public final List<Object> handlers = new ArrayList<>();
+	public void register(Object target) { handlers.add(target); }
+}
