@@ -4,12 +4,29 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import com.dortevan.icb.creativetab.*;
+import com.dortevan.icb.event.*;
 import com.dortevan.icb.init.*;
+import com.dortevan.icb.tileentity.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.common.gameevent.*;
 import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.items.*;
 import org.junit.*;
 
 public class IndustrialConveyorBeltsTest
@@ -27,5 +44,66 @@ public class IndustrialConveyorBeltsTest
 		assertEquals(asList(10, "[conveyor, conveyor_detector, conveyor_detector_mob, filter]", 5, asList("icb"), 2, Item.func_150898_a(ICBBlocks.CONVEYOR)),
 				asList(GameRegistry.registered.size(), GameRegistry.tileEntities.keySet().toString(), GameRegistry.recipes.size(),
 						NetworkRegistry.INSTANCE.channels, MinecraftForge.EVENT_BUS.handlers.size(), CreativeTabsICB.INDUSTRIAL_CONVEYOR_BELTS.func_78016_d().func_77973_b()));
+	}
+
+	@Test
+	public void placedConveyorPullsTwoItemsFromBehindUnlessSlopingUp()
+	{
+		WorldServer world = new WorldServer();
+		BlockPos pos = new BlockPos(0, 0, 0);
+		Block block = ICBBlocks.CONVEYOR;
+		EntityLivingBase placer = new EntityLivingBase(world) {};
+		placer.field_70177_z = 180;
+		Inventory behind = new Inventory();
+		world.func_175690_a(pos, block.createTileEntity(world, null));
+		block.func_180633_a(world, pos, null, placer, ItemStack.field_190927_a);
+		world.func_175690_a(new BlockPos(0, 0, 1), behind);
+		world.func_72835_b();
+		EntityItem item = (EntityItem) world.field_72996_f.get(0);
+		world.func_175690_a(new BlockPos(0, 1, -1), new TileEntityConveyor());
+		for (int tick = 0; tick < 20; tick++) world.func_72835_b();
+		int sloped = world.field_72996_f.size();
+		TileEntityConveyor turn = new TileEntityConveyor();
+		world.func_175690_a(new BlockPos(1, 0, 0), turn);
+		turn.setFacing(EnumFacing.WEST);
+		for (int tick = 0; tick < 20; tick++) world.func_72835_b();
+		assertEquals(asList(EnumFacing.NORTH, 1, 0.5, 0.4, 0.85, 0.1, 1, 2), asList(behind.side, behind.count,
+				item.field_70165_t, item.field_70163_u, item.field_70161_v, item.field_70181_x, sloped, world.field_72996_f.size()));
+	}
+
+	static class Inventory extends TileEntity implements IItemHandler
+	{
+		EnumFacing side;
+		int count = 5;
+		public boolean hasCapability(Capability<?> capability, EnumFacing side) { this.side = side; return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY; }
+		public <T> T getCapability(Capability<T> capability, EnumFacing side) { return (T) this; }
+		public int getSlots() { return 2; }
+		public ItemStack extractItem(int slot, int amount, boolean simulate) { int taken = slot == 1 ? Math.min(amount, count) : 0; count -= taken; return new ItemStack(Items.field_151042_j, taken, 0); }
+	}
+
+	@Test
+	public void facingSurvivesSaveAndUpdates()
+	{
+		TileEntityConveyor conveyor = new TileEntityConveyor(), loaded = new TileEntityConveyor(), packet = new TileEntityConveyor(), updated = new TileEntityConveyor();
+		conveyor.setFacing(EnumFacing.EAST);
+		loaded.func_145839_a(conveyor.func_189515_b(new NBTTagCompound()));
+		packet.onDataPacket(null, conveyor.func_189518_D_());
+		updated.handleUpdateTag(conveyor.func_189517_E_());
+		assertEquals(Collections.nCopies(3, EnumFacing.EAST), asList(loaded.getFacing(), packet.getFacing(), updated.getFacing()));
+	}
+
+	@Test
+	public void clientTickClearsOnBeltOffConveyors()
+	{
+		WorldClient world = Minecraft.func_71410_x().field_71441_e = new WorldClient();
+		world.func_175690_a(new BlockPos(0, 0, 0), new TileEntityConveyor());
+		EntityItem on = new EntityItem(world, 0.5, 0.2, 0.5, ItemStack.field_190927_a), off = new EntityItem(world, 2.5, 0.2, 0.5, ItemStack.field_190927_a);
+		for (EntityItem item : asList(on, off))
+		{
+			item.getEntityData().func_74757_a("onBelt", true);
+			world.func_72838_d(item);
+		}
+		new EventHandlerClientTickConveyor().tick(new TickEvent.ClientTickEvent());
+		assertEquals(asList(true, false), asList(on.getEntityData().func_74767_n("onBelt"), off.getEntityData().func_74767_n("onBelt")));
 	}
 }
