@@ -26,13 +26,12 @@ public class EventHandlerModelConveyorReplace
 		ModelResourceLocation modelVariantLocation = new ModelResourceLocation(ResourceHelper.resource(blockName), variant);
 		try
 		{
-			IBakedModel standard = (IBakedModel) event.getModelRegistry().func_82594_a(modelVariantLocation);
+			IBakedModel standard = event.getModelRegistry().func_82594_a(modelVariantLocation);
 			// Only perspective-aware models are wrapped; anything else, including a missing entry,
 			// stays as it is.
 			if (standard instanceof IPerspectiveAwareModel)
 			{
-				BakedModelConveyor conveyor = new BakedModelConveyor(((IPerspectiveAwareModel) standard), DefaultVertexFormats.field_176600_a);
-				event.getModelRegistry().func_82595_a(modelVariantLocation, conveyor);
+				event.getModelRegistry().func_82595_a(modelVariantLocation, new BakedModelConveyor((IPerspectiveAwareModel) standard, DefaultVertexFormats.field_176600_a));
 			}
 		} catch (Exception e)
 		{

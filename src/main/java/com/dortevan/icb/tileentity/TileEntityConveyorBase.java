@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
@@ -47,9 +46,7 @@ public class TileEntityConveyorBase extends TileEntityICB implements ITickable {
     }
 
     public IExtendedBlockState writeExtendedBlockState(IExtendedBlockState state) {
-        EnumFacing facing = this.getFacing();
-        state = state.withProperty(BlockConveyor.FACING, facing);
-        return state;
+        return state.withProperty(BlockConveyor.FACING, this.getFacing());
     }
 
     @Nullable
@@ -65,8 +62,7 @@ public class TileEntityConveyorBase extends TileEntityICB implements ITickable {
     @Override
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
         NBTTagCompound tag = pkt.func_148857_g();
-        NBTBase facing = tag.func_74781_a(TAG_FACING);
-        this.getTileData().func_74782_a(TAG_FACING, facing);
+        this.getTileData().func_74782_a(TAG_FACING, tag.func_74781_a(TAG_FACING));
         this.func_145839_a(tag);
     }
 

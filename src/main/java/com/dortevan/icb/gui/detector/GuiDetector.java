@@ -29,7 +29,7 @@ public class GuiDetector extends GuiContainer
 		super(inventorySlotsIn);
 		// Taller than usual so the player inventory fits below the filter controls.
 		field_147000_g = 200;
-		tile = (((ContainerDetector) field_147002_h).tile);
+		tile = inventorySlotsIn.tile;
 	}
 
 	@Override
