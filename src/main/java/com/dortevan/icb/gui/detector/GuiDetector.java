@@ -71,8 +71,8 @@ public class GuiDetector extends GuiContainer
 		FilterFilter f = tile.getCenterF();
 		// For example, 2003 % 10 = 3 toggles mod. Other digits change nothing, but the filter is
 		// still sent.
-		int lastCipher = button.field_146127_k % 10;
-		switch (lastCipher)
+		int lastDigit = button.field_146127_k % 10;
+		switch (lastDigit)
 		{
 			case 0:
 				f.meta = !f.meta;
