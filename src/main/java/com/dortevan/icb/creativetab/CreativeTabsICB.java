@@ -1,6 +1,7 @@
 package com.dortevan.icb.creativetab;
 
 import com.dortevan.icb.init.ICBBlocks;
+import com.dortevan.icb.reference.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -12,7 +13,7 @@ public class CreativeTabsICB
 	/**
 	 * The tab label is always lower case.
 	 */
-	public static final CreativeTabs INDUSTRIAL_CONVEYOR_BELTS = new CreativeTabs("icb".toLowerCase())
+	public static final CreativeTabs INDUSTRIAL_CONVEYOR_BELTS = new CreativeTabs(Reference.MOD_ID.toLowerCase())
 	{
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d()
