@@ -40,14 +40,14 @@ public class FilterFilter implements INBTSerializable<NBTTagCompound> {
     public boolean match(ItemStack first, ItemStack second) {
         if (!first.func_190926_b() && !second.func_190926_b()) {
             // A disabled meta or NBT flag makes that check pass rather than fail.
-            boolean met = !meta || first.func_77952_i() == second.func_77952_i();
-            boolean nb = !nbt || ItemStack.func_77970_a(first, second);
+            boolean metaMatch = !meta || first.func_77952_i() == second.func_77952_i();
+            boolean nbtMatch = !nbt || ItemStack.func_77970_a(first, second);
             // Ore match needs at least one shared id; an item with no ids never matches this way.
-            boolean or = ore && IntStream.of(OreDictionary.getOreIDs(first)).anyMatch(i -> IntStream.of(OreDictionary.getOreIDs(second)).anyMatch(j -> j == i));
-            boolean mo = mod && first.func_77973_b().getRegistryName().func_110624_b().equals(second.func_77973_b().getRegistryName().func_110624_b());
+            boolean oreMatch = ore && IntStream.of(OreDictionary.getOreIDs(first)).anyMatch(i -> IntStream.of(OreDictionary.getOreIDs(second)).anyMatch(j -> j == i));
+            boolean modMatch = mod && first.func_77973_b().getRegistryName().func_110624_b().equals(second.func_77973_b().getRegistryName().func_110624_b());
             // Meta and NBT checks still apply to ore and mod matches, so with meta on,
             // ore-equivalent stacks must also agree on it.
-            return (first.func_77973_b() == second.func_77973_b() || or || mo) && met && nb;
+            return (first.func_77973_b() == second.func_77973_b() || oreMatch || modMatch) && metaMatch && nbtMatch;
         }
         return false;
     }
